@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipeessenceblock extends essencemod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_essenceblock.block, (int) (1));
+
+		// All nine cells are pure essence, the reverse of the block-to-essence recipe that returns
+		// nine.
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '1',
+				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '2',
+				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '3',
+				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '4',
+				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '5',
+				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '6',
+				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '7',
+				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '8',
+				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))) };
+
+		// Shaped with a full grid, so eight essence do not match; nine are required.
+		GameRegistry.addShapedRecipe(new ResourceLocation("essencemod:recipeessenceblock"),
+				new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+	/**
+	 * Builds an Ingredient from one stack for each grid key.
+	 */
+	private Ingredient ingar(ItemStack is) {
+		return Ingredient.func_193369_a(is);
+	}
+}
