@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2, not the game: an AI task.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLivingBase entity, Class<? extends Entity> watched, float distance) {
+	}
+}
