@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -70,7 +69,7 @@ public class mcreator_bookshelfessence extends essencemod.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The drop is the essence book item instead of the block itself, so a broken bookshelf
 			// cannot be placed again.
-			return new ItemStack(mcreator_essencebook.block, (int) (1)).func_77973_b();
+			return mcreator_essencebook.block;
 		}
 	}
 }

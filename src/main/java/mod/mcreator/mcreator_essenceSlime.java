@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -96,7 +95,7 @@ public class mcreator_essenceSlime extends essencemod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_slugEssence.block, (int) (1)).func_77973_b();
+			return mcreator_slugEssence.block;
 		}
 
 		public SoundEvent func_184639_G() {
