@@ -47,7 +47,7 @@ public class mcreator_essencebook extends essencemod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A dig speed of 1 means no faster than a bare hand.
 			return 1F;
 		}
