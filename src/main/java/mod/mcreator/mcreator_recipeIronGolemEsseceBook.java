@@ -18,15 +18,15 @@ public class mcreator_recipeIronGolemEsseceBook extends essencemod.ModElement {
 		// that follow map each digit to what must sit there; every key used in a row needs a
 		// matching pair or registration fails.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '1',
-				ingar(new ItemStack(Blocks.field_150423_aK, (int) (1))), '2',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '3',
-				ingar(new ItemStack(Blocks.field_150339_S, (int) (1))), '4',
-				ingar(new ItemStack(mcreator_essencebook.block, (int) (1))), '5',
-				ingar(new ItemStack(Blocks.field_150339_S, (int) (1))), '6',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '7',
-				ingar(new ItemStack(Blocks.field_150339_S, (int) (1))), '8',
-				ingar(new ItemStack(Blocks.field_150328_O, (int) (1), 0)) };
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '1',
+				ingredient(new ItemStack(Blocks.field_150423_aK, (int) (1))), '2',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '3',
+				ingredient(new ItemStack(Blocks.field_150339_S, (int) (1))), '4',
+				ingredient(new ItemStack(mcreator_essencebook.block, (int) (1))), '5',
+				ingredient(new ItemStack(Blocks.field_150339_S, (int) (1))), '6',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '7',
+				ingredient(new ItemStack(Blocks.field_150339_S, (int) (1))), '8',
+				ingredient(new ItemStack(Blocks.field_150328_O, (int) (1), 0)) };
 
 		// The first location is the recipe's unique id and must not clash with any other recipe;
 		// the second is the group name.
@@ -38,7 +38,7 @@ public class mcreator_recipeIronGolemEsseceBook extends essencemod.ModElement {
 	/**
 	 * Wraps a single stack as an Ingredient so it can be paired with a grid key.
 	 */
-	private Ingredient ingar(ItemStack is) {
+	private Ingredient ingredient(ItemStack is) {
 		return Ingredient.func_193369_a(is);
 	}
 }

@@ -17,15 +17,15 @@ public class mcreator_recipeShulkerEssenceBook extends essencemod.ModElement {
 		// Every slot is filled, so crafting needs a full 3x3 grid: six pure essence, two of the
 		// same vanilla item and the book in the centre.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '1',
-				ingar(new ItemStack(Items.field_190930_cZ, (int) (1))), '2',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '3',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '4',
-				ingar(new ItemStack(mcreator_essencebook.block, (int) (1))), '5',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '6',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '7',
-				ingar(new ItemStack(Items.field_190930_cZ, (int) (1))), '8',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))) };
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '1',
+				ingredient(new ItemStack(Items.field_190930_cZ, (int) (1))), '2',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '3',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '4',
+				ingredient(new ItemStack(mcreator_essencebook.block, (int) (1))), '5',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '6',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '7',
+				ingredient(new ItemStack(Items.field_190930_cZ, (int) (1))), '8',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))) };
 
 		// The recipe id is namespaced with the mod id; renaming it breaks any data that refers to
 		// this recipe by name.
@@ -37,7 +37,7 @@ public class mcreator_recipeShulkerEssenceBook extends essencemod.ModElement {
 	/**
 	 * Builds a single-stack Ingredient for one grid key.
 	 */
-	private Ingredient ingar(ItemStack is) {
+	private Ingredient ingredient(ItemStack is) {
 		return Ingredient.func_193369_a(is);
 	}
 }

@@ -16,15 +16,15 @@ public class mcreator_recipeVioletEssenceBook extends essencemod.ModElement {
 		// The violet dye sits in the four corners and pure essence on the edges, with the essence
 		// book in the centre.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				ingar(new ItemStack(mcreator_dyepowderviolet.block, (int) (1))), '1',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '2',
-				ingar(new ItemStack(mcreator_dyepowderviolet.block, (int) (1))), '3',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '4',
-				ingar(new ItemStack(mcreator_essencebook.block, (int) (1))), '5',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '6',
-				ingar(new ItemStack(mcreator_dyepowderviolet.block, (int) (1))), '7',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '8',
-				ingar(new ItemStack(mcreator_dyepowderviolet.block, (int) (1))) };
+				ingredient(new ItemStack(mcreator_dyepowderviolet.block, (int) (1))), '1',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '2',
+				ingredient(new ItemStack(mcreator_dyepowderviolet.block, (int) (1))), '3',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '4',
+				ingredient(new ItemStack(mcreator_essencebook.block, (int) (1))), '5',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '6',
+				ingredient(new ItemStack(mcreator_dyepowderviolet.block, (int) (1))), '7',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '8',
+				ingredient(new ItemStack(mcreator_dyepowderviolet.block, (int) (1))) };
 
 		// The id must be unique among recipes; the group "custom" is shared with the mod's other
 		// recipes.
@@ -36,7 +36,7 @@ public class mcreator_recipeVioletEssenceBook extends essencemod.ModElement {
 	/**
 	 * Turns one stack into an Ingredient matched against a single grid cell.
 	 */
-	private Ingredient ingar(ItemStack is) {
+	private Ingredient ingredient(ItemStack is) {
 		return Ingredient.func_193369_a(is);
 	}
 }

@@ -17,15 +17,15 @@ public class mcreator_recipebookshelfessence extends essencemod.ModElement {
 		// The top and bottom rows are the same block and the middle row holds three essence books,
 		// so one shelf consumes three books.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				ingar(new ItemStack(Blocks.field_150344_f, (int) (1))), '1',
-				ingar(new ItemStack(Blocks.field_150344_f, (int) (1))), '2',
-				ingar(new ItemStack(Blocks.field_150344_f, (int) (1))), '3',
-				ingar(new ItemStack(mcreator_essencebook.block, (int) (1))), '4',
-				ingar(new ItemStack(mcreator_essencebook.block, (int) (1))), '5',
-				ingar(new ItemStack(mcreator_essencebook.block, (int) (1))), '6',
-				ingar(new ItemStack(Blocks.field_150344_f, (int) (1))), '7',
-				ingar(new ItemStack(Blocks.field_150344_f, (int) (1))), '8',
-				ingar(new ItemStack(Blocks.field_150344_f, (int) (1))) };
+				ingredient(new ItemStack(Blocks.field_150344_f, (int) (1))), '1',
+				ingredient(new ItemStack(Blocks.field_150344_f, (int) (1))), '2',
+				ingredient(new ItemStack(Blocks.field_150344_f, (int) (1))), '3',
+				ingredient(new ItemStack(mcreator_essencebook.block, (int) (1))), '4',
+				ingredient(new ItemStack(mcreator_essencebook.block, (int) (1))), '5',
+				ingredient(new ItemStack(mcreator_essencebook.block, (int) (1))), '6',
+				ingredient(new ItemStack(Blocks.field_150344_f, (int) (1))), '7',
+				ingredient(new ItemStack(Blocks.field_150344_f, (int) (1))), '8',
+				ingredient(new ItemStack(Blocks.field_150344_f, (int) (1))) };
 
 		// Registered under a unique id; changing it makes this a different recipe for anything
 		// that looks it up by name.
@@ -37,7 +37,7 @@ public class mcreator_recipebookshelfessence extends essencemod.ModElement {
 	/**
 	 * Wraps a stack as an Ingredient for the shaped grid.
 	 */
-	private Ingredient ingar(ItemStack is) {
+	private Ingredient ingredient(ItemStack is) {
 		return Ingredient.func_193369_a(is);
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_recipeessence extends essencemod.ModElement {
 
 		// Shapeless, so the single block may go in any grid slot.
 		Ingredient[] recipe = new Ingredient[] {
-				ingar(new ItemStack(mcreator_essenceblock.block, (int) (1))) };
+				ingredient(new ItemStack(mcreator_essenceblock.block, (int) (1))) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("essencemod:recipeessence"),
 				new ResourceLocation("custom"), recStack, recipe);
@@ -27,7 +27,7 @@ public class mcreator_recipeessence extends essencemod.ModElement {
 	/**
 	 * Wraps a stack as an Ingredient for the shapeless list.
 	 */
-	private Ingredient ingar(ItemStack is) {
+	private Ingredient ingredient(ItemStack is) {
 		return Ingredient.func_193369_a(is);
 	}
 }

@@ -16,15 +16,15 @@ public class mcreator_recipeessenceblock extends essencemod.ModElement {
 		// All nine cells are pure essence, the reverse of the block-to-essence recipe that returns
 		// nine.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '1',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '2',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '3',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '4',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '5',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '6',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '7',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))), '8',
-				ingar(new ItemStack(mcreator_essencepure.block, (int) (1))) };
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '1',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '2',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '3',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '4',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '5',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '6',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '7',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))), '8',
+				ingredient(new ItemStack(mcreator_essencepure.block, (int) (1))) };
 
 		// Shaped with a full grid, so eight essence do not match; nine are required.
 		GameRegistry.addShapedRecipe(new ResourceLocation("essencemod:recipeessenceblock"),
@@ -35,7 +35,7 @@ public class mcreator_recipeessenceblock extends essencemod.ModElement {
 	/**
 	 * Builds an Ingredient from one stack for each grid key.
 	 */
-	private Ingredient ingar(ItemStack is) {
+	private Ingredient ingredient(ItemStack is) {
 		return Ingredient.func_193369_a(is);
 	}
 }
