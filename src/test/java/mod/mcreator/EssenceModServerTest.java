@@ -60,7 +60,7 @@ public class EssenceModServerTest {
 		assertEquals(13, inMod(GameRegistry.recipes.keySet().stream()));
 		assertEquals(1, EntityRegistry.registrations.size());
 		assertEquals("essencemod:essenceslime", EntityRegistry.registrations.get(0).registryName.toString());
-		assertEquals(5, EntityRegistry.registrations.get(0).id);
+		assertEquals(mcreator_essenceSlime.mobid, EntityRegistry.registrations.get(0).id);
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 
@@ -133,7 +133,7 @@ public class EssenceModServerTest {
 		}
 		for (String name : new String[] { "sas", "effectresistence", "rabbit", "shulker", "regeneration" })
 			assertTrue(log.toString().contains("Failed to load dependency entity for procedure " + name + "!"));
-		assertEquals(5, log.toString().split("\\R").length);
+		assertEquals(procedures.size(), log.toString().split("\\R").length);
 	}
 
 	@Test
